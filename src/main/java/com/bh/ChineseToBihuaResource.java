@@ -1,5 +1,6 @@
 package com.bh;
 
+import java.io.BufferedInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.Properties;
@@ -20,11 +21,11 @@ public class ChineseToBihuaResource {
 	
 	
 	private void initializeResource() {
-		try {
+		try (BufferedInputStream table = ResourceHelper.getResourceInputStream("/bihuadb/unicode_to_hanyu_bihua.txt")) {
 			setUnicodeToHanyuBihuaTable(new Properties());
 			// Keys are hex character codes. On an I/O error only the trace is printed, so the
 			// table keeps whatever was read and characters without a record count 0.
-			getUnicodeToHanyuBihuaTable().load(ResourceHelper.getResourceInputStream("/bihuadb/unicode_to_hanyu_bihua.txt"));
+			getUnicodeToHanyuBihuaTable().load(table);
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
