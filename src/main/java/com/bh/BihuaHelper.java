@@ -36,6 +36,6 @@ public class BihuaHelper {
 	}
 	
 	private static int getHanyuBihuaNumByUnicode(char chineseWord) {
-		return ChineseToBihuaResource.getInstance().getHanyuBihuaString(chineseWord);
+		return ChineseToBihuaResource.getInstance().getHanyuBihuaNum(chineseWord);
 	}
 }

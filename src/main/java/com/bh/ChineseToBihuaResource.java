@@ -40,7 +40,7 @@ public class ChineseToBihuaResource {
 	 * @param chineseWord
 	 * @return the number between the first "(" and the last ")" of the record, e.g: 6 for CJFP(6); 0 if there is no record
 	 */
-	public int getHanyuBihuaString(char chineseWord) {
+	public int getHanyuBihuaNum(char chineseWord) {
 		String record = getHanyuBihuaRecordFromChar(chineseWord);
 		if (null != record) {
 			int start = record.indexOf("(");//get the first "("
