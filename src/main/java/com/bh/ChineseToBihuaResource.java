@@ -62,12 +62,10 @@ public class ChineseToBihuaResource {
 	 * @return the record, or null if there is none
 	 */
 	private String getHanyuBihuaRecordFromChar(char chineseWord) {
-		int cword = (int)chineseWord;
 		// Table keys must use this form, uppercase with no leading zeros; for example, 唐 is
 		// 0x5510, so its key is "5510".
-		String hex = Integer.toHexString(cword).toUpperCase();
-		String record = this.getUnicodeToHanyuBihuaTable().getProperty(hex);
-		return record;
+		String hex = Integer.toHexString(chineseWord).toUpperCase();
+		return this.getUnicodeToHanyuBihuaTable().getProperty(hex);
 	}
 	
 	/**
