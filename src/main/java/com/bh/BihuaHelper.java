@@ -25,10 +25,7 @@ public class BihuaHelper {
 		
 		//过滤非中文字符，获得需要转换的中文字符
 		line = TransformUtil.convertStr(line);
-		char[] splitedStr = line.toCharArray();
-		int strlen = splitedStr.length;
-		for (int i = 0; i < strlen; i++) {
-			char chineseWord = splitedStr[i];
+		for (char chineseWord : line.toCharArray()) {
 			// Characters without a table record add 0 to the total.
 			totalBihua += getHanyuBihuaNumByUnicode(chineseWord);
 		}
